@@ -21,7 +21,12 @@ public class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
   {
-    registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registered(delegate, eventName).remove(componentName);
+  }
+
+  private static Set<String> registered(HandlesEventDispatching delegate, String eventName)
+  {
+    return registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName)
@@ -34,8 +39,7 @@ public class EventDispatcher
   {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     boolean handled = false;
-    Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
-    for (String componentName : new ArrayList<>(names))
+    for (String componentName : new ArrayList<>(registered(delegate, eventName)))
       if (delegate.dispatchEvent(component, componentName, eventName, args))
         handled = true;
     delegate.dispatchGenericEvent(component, eventName, !handled, args);
