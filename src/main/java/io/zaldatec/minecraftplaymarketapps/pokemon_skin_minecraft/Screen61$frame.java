@@ -135,7 +135,7 @@ public class Screen61$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Screen61)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -383,11 +383,11 @@ public class Screen61$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen61)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -395,7 +395,7 @@ public class Screen61$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -403,15 +403,15 @@ public class Screen61$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen61)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;

@@ -147,7 +147,7 @@ extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(actual instanceof Screen65)) {
+                if (!(actual instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = actual;
@@ -386,11 +386,11 @@ extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(actual instanceof Screen65)) {
+                if (!(actual instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = actual;
-                if (!(actual2 instanceof Component)) {
+                if (!(actual2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = actual2;
@@ -398,7 +398,7 @@ extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = actual3;
-                if (!(actual4 instanceof String)) {
+                if (!(actual4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = actual4;
@@ -407,15 +407,15 @@ extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(actual instanceof Screen65)) {
+                if (!(actual instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = actual;
-                if (!(actual2 instanceof Component)) {
+                if (!(actual2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = actual2;
-                if (!(actual3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = actual3;

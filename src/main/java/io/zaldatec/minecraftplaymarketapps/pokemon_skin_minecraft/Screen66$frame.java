@@ -138,7 +138,7 @@ public class Screen66$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof Screen66)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -363,11 +363,11 @@ public class Screen66$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Screen66)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The code goes up by one for each argument position: -786431 for the first, -786430 for
         // the second, -786429 for the third and -786428 for the fourth.
         return -786430;
@@ -377,7 +377,7 @@ public class Screen66$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -385,15 +385,15 @@ public class Screen66$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen66)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = value3;

@@ -209,7 +209,7 @@ public class Screen84$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen84)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -302,12 +302,12 @@ public class Screen84$frame extends ModuleBody {
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 14:
-            if (!(value1 instanceof Screen84)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -317,7 +317,7 @@ public class Screen84$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -326,17 +326,17 @@ public class Screen84$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen84)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (1 == 0) {
                return -786429;
             }
 

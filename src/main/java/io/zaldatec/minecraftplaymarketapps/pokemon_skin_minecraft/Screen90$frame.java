@@ -203,7 +203,7 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen90)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -292,11 +292,11 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Screen90)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -304,7 +304,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -315,18 +315,18 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
                   }
                }
             }
-         // Only the first three arguments are type-checked here. The fourth is stored whatever it
-         // is.
+         // Only the first two arguments are type-checked here. The third and fourth are stored
+         // whatever they are.
          case 15:
-            if (!(value1 instanceof Screen90)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  if (1 == 0) {
                      return -786429;
                   } else {
                      context.value3 = value3;

@@ -124,7 +124,7 @@ public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContex
         // Selectors not listed here are left to ModuleBody.
         return super.match1(moduleMethod, arg1, callContext);
     } else {
-        if (!(arg1 instanceof Screen95)) {
+        if (!(arg1 instanceof Throwable)) {
             return -786431;
         }
         callContext.value1 = arg1;
@@ -326,11 +326,11 @@ public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object ar
         callContext.pc = 4;
         return 0;
     } else if (selector == 14) {
-        if (!(arg1 instanceof Screen95)) {
+        if (!(arg1 instanceof Component)) {
             return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             // This is the first-argument code plus one, marking the second argument. Each value is
             // stored in callContext only after its own check passes.
             return -786430;
@@ -340,7 +340,7 @@ public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object ar
             return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = arg4;
@@ -350,15 +350,15 @@ public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object ar
     } else if (selector != 15) {
         return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     } else {
-        if (!(arg1 instanceof Screen95)) {
+        if (!(arg1 instanceof Component)) {
             return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (1 == 0) {
             return -786429;
         }
         callContext.value3 = arg3;

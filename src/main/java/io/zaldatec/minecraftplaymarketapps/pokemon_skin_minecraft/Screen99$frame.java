@@ -140,7 +140,7 @@ public class Screen99$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if ((paramObject instanceof Screen99))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -409,16 +409,16 @@ public class Screen99$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if ((paramObject1 instanceof Screen99))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -433,13 +433,13 @@ public class Screen99$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof Screen99))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (true)
           {
             paramCallContext.value3 = paramObject3;
             // the fourth argument is accepted whatever its type

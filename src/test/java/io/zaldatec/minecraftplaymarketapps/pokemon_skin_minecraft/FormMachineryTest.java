@@ -139,17 +139,18 @@ public class FormMachineryTest
     ModuleMethod click = new ModuleMethod(handlers, 1, "click", 0);
     screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Кнопка1$Click"), click);
     assertSame(click, screen.lookup$Mnhandler.apply2("Кнопка1", "Click"));
-    assertTrue(screen.dispatchEvent(screen.Кнопка1, "Кнопка1", "Click", new Object[0]));
-    assertFalse(screen.dispatchEvent(screen.Кнопка2, "Кнопка1", "Click", new Object[0]));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Кнопка1, "Кнопка1", "Click", new Object[0]));
+    assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Кнопка2, "Кнопка1", "Click", new Object[0]));
     assertEquals(Arrays.asList("click"), handlers.calls);
 
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
-    assertFalse(screen.dispatchEvent(screen.Кнопка1, "Ghost", "Click", new Object[0]));
+    assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Кнопка1, "Ghost", "Click", new Object[0]));
     screen.addToFormEnvironment(Symbol.valueOf("Ghost"), screen.Кнопка1);
     screen.addToFormEnvironment(Symbol.valueOf("Ghost$Click"), click);
     screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(handlers, 3, "any", 8194));
     assertTrue(EventDispatcher.dispatchEvent(screen.Кнопка1, "Click"));
-    assertEquals(Arrays.asList("click", "click", screen.Кнопка1, false), handlers.calls);
+    screen.dispatchGenericEvent.apply4(screen.Кнопка2, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Arrays.asList("click", "click", screen.Кнопка1, false, screen.Кнопка2, true), handlers.calls);
   }
 
   @Test
@@ -161,6 +162,8 @@ public class FormMachineryTest
     assertEquals("logged", ShadowLog.getLogsForTag("YAIL").get(0).msg);
     screen.send$Mnerror.apply1("sent");
     assertEquals("sent", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    screen.process$Mnexception.apply1(new IllegalStateException("processed"));
+    assertEquals("processed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     screen.addToFormEnvironment(Symbol.valueOf("Кнопка4$Click"), new ModuleMethod(handlers, 2, "throws", 0));
     screen.Кнопка4.getView().performClick();
