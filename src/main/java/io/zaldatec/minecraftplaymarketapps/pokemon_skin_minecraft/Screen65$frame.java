@@ -28,7 +28,7 @@ extends ModuleBody {
      * Values.empty, so the Scheme side gets no values rather than a null.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         Symbol symbol;
         try {
             Screen65 screen;
@@ -36,32 +36,31 @@ extends ModuleBody {
             // two arguments; keep both arities when renumbering.
             switch (moduleMethod.selector) {
                 case 1: {
-                    Screen65 screen2 = this.$main;
-                    return screen2.getSimpleName(object);
+                    return this.$main.getSimpleName(arg);
                 }
                 case 2: {
-                    this.$main.androidLogForm(object);
+                    this.$main.androidLogForm(arg);
                     return Values.empty;
                 }
                 case 4: {
                     screen = this.$main;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException classCastException) {
                         // The name and 1-based argument position go into the Scheme error message.
                         // A bad type surfaces as WrongType, not as a bare ClassCastException.
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
                     }
                     return screen.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     screen = this.$main;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
                     }
                     // Maps the Java boolean onto the shared Boolean constants so Scheme sees #t or
                     // #f.
@@ -69,21 +68,20 @@ extends ModuleBody {
                     return Boolean.TRUE;
                 }
                 case 11: {
-                    Screen65 screen3 = this.$main;
-                    screen3.addToFormDoAfterCreation(object);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(object);
+                    this.$main.sendError(arg);
                     return Values.empty;
                 }
                 case 13: {
-                    this.$main.processException(object);
+                    this.$main.processException(arg);
                     return Values.empty;
                 }
                 // Selectors not handled here are passed to ModuleBody unchanged.
                 default: {
-                    return super.apply1(moduleMethod, object);
+                    return super.apply1(moduleMethod, arg);
                 }
             }
         }
@@ -100,64 +98,64 @@ extends ModuleBody {
      * negative return rejects the call before any cast is tried.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object actual, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
-                callContext.value1 = actual;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                callContext.value1 = actual;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 4: {
-                if (!(actual instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // The reject codes count up with the offending argument: -786431 for the
                     // first, -786430 for the second, and so on up to -786428 for the fourth.
                     return -786431;
                 }
-                callContext.value1 = actual;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 6: {
-                if (!(actual instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = actual;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = actual;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = actual;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 13: {
-                if (!(actual instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = actual;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
         }
         // Unlisted selectors fall through to ModuleBody, which decides whether the call matches.
-        return super.match1(moduleMethod, actual, callContext);
+        return super.match1(moduleMethod, arg, callContext);
     }
 
     /**
@@ -165,7 +163,7 @@ extends ModuleBody {
      * Symbol; the value is passed on untyped.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         Screen65 screen;
         Symbol symbol;
         try {
@@ -173,53 +171,50 @@ extends ModuleBody {
                 case 3: {
                     screen = this.$main;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, object2);
+                    screen.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     screen = this.$main;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, object2);
+                    return screen.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     screen = this.$main;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, object2);
+                    screen.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    screen = this.$main;
-                    screen.addToEvents(object, object2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 10: {
-                    screen = this.$main;
-                    screen.addToGlobalVars(object, object2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 16: {
-                    screen = this.$main;
-                    return screen.lookupHandler(object, object2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
             }
             // This sits after the switch rather than in a default branch. Any selector without a
             // case, including one-argument-only selectors called with two, ends up here.
-            return super.apply2(moduleMethod, object, object2);
+            return super.apply2(moduleMethod, arg1, arg2);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -231,61 +226,61 @@ extends ModuleBody {
      * argument; the others accept anything.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object actual, Object actual2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3: {
-                if (!(actual instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = actual;
-                callContext.value2 = actual2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 4: {
-                if (!(actual instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = actual;
-                callContext.value2 = actual2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                if (!(actual instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = actual;
-                callContext.value2 = actual2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 8: {
-                callContext.value1 = actual;
-                callContext.value2 = actual2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = actual;
-                callContext.value2 = actual2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 16: {
-                callContext.value1 = actual;
-                callContext.value2 = actual2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
         }
-        return super.match2(moduleMethod, actual, actual2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     /**
@@ -293,76 +288,76 @@ extends ModuleBody {
      * bad one, counted from 1, is the one named in the WrongType.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         Screen65 screen;
         Component component;
-        String string;
-        Object[] arrobject;
+        String name;
+        Object[] args;
         try {
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.$main.addToComponents(object, object2, object3, object4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 case 14: {
                     screen = this.$main;
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        string = (String)object2;
+                        name = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
                     try {
-                        arrobject = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     // dispatchEvent's boolean result goes back to Scheme as Boolean.TRUE or FALSE.
                     // dispatchGenericEvent returns nothing, hence Values.empty below.
-                    if (screen.dispatchEvent(component, string, string2, arrobject)) return Boolean.TRUE;
+                    if (screen.dispatchEvent(component, name, eventName, args)) return Boolean.TRUE;
                     return Boolean.FALSE;
                 }
                 case 15: {
                     screen = this.$main;
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        string = (String)object2;
+                        name = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truthiness: anything but #f counts as true
-                    boolean bl = object3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
-                        arrobject = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, string, bl, arrobject);
+                    screen.dispatchGenericEvent(component, name, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
-            return super.apply4(moduleMethod, object, object2, object3, object4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -374,60 +369,60 @@ extends ModuleBody {
      * own check passes, so a rejected call can leave earlier values in callContext.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object actual, Object actual2, Object actual3, Object actual4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9: {
-                callContext.value1 = actual;
-                callContext.value2 = actual2;
-                callContext.value3 = actual3;
-                callContext.value4 = actual4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 14: {
-                if (!(actual instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = actual;
-                if (!(actual2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = actual2;
-                if (!(actual3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = actual3;
-                if (!(actual4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = actual4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(actual instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = actual;
-                if (!(actual2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = actual2;
+                callContext.value2 = arg2;
                 if (1 == 0) {
                     return -786429;
                 }
-                callContext.value3 = actual3;
+                callContext.value3 = arg3;
                 // The fourth argument is stored here without a type check. The Object[] cast in
                 // apply4 is the only test it gets.
-                callContext.value4 = actual4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
         }
-        return super.match4(moduleMethod, actual, actual2, actual3, actual4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     /**
