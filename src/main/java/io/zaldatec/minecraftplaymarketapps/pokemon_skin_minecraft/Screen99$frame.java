@@ -26,7 +26,7 @@ public class Screen99$frame extends ModuleBody
    * Runs one-argument procedures. Anything thrown, including WrongType from a failed cast, leaves
    * through rethrow unchanged.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
   {
     try
     {
@@ -35,51 +35,51 @@ public class Screen99$frame extends ModuleBody
       // Selectors not listed here go to the base class, which handles the ones this frame does not
       // know.
       default: 
-        return super.apply1(moduleMethod, paramObject);
+        return super.apply1(moduleMethod, arg);
       case 1: 
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg);
       case 2: 
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         // Procedures with no result return Values.empty, not null, so Scheme sees no value.
         return Values.empty;
       // Selector 4 is served at one and at two arguments, so both apply1 and apply2 need a case
       // for it.
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException classCastException)
         {
           // WrongType names the Scheme procedure and the 1-based position of the bad argument.
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
         }
         // Maps the Java boolean to the Boolean.TRUE or Boolean.FALSE singleton.
-        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 12: 
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 13: 
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       }
     }
@@ -93,58 +93,58 @@ public class Screen99$frame extends ModuleBody
    * Checks arguments before apply1 runs. Returning 0 means a match; the argument is stored in
    * value1, and pc holds the argument count.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg, callContext);
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 4: 
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       // A negative result rejects the call. It encodes the failing argument's position, one higher
       // per position: -786431 for the first through -786428 for the fourth.
       return -786431;
     case 6: 
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 13: 
-      if ((paramObject instanceof Throwable))
+      if ((arg instanceof Throwable))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       return -786431;
@@ -155,62 +155,62 @@ public class Screen99$frame extends ModuleBody
    * Runs two-argument procedures. Only the first argument is type-checked where a Symbol is
    * needed; the second is passed through as any object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       default: 
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(moduleMethod, arg1, arg2);
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 16: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 7: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       }
     }
@@ -223,59 +223,59 @@ public class Screen99$frame extends ModuleBody
   /**
    * Pre-check for apply2. Branches that test only the first argument leave the second unchecked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 4: 
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 7: 
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     }
   }
@@ -284,101 +284,101 @@ public class Screen99$frame extends ModuleBody
    * Runs four-argument procedures. The casts go in argument order, so the first bad argument
    * decides the position reported in WrongType.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (moduleMethod.selector)
       {
       default: 
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
       {
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         }
-        String localString1;
+        String componentName;
         try
         {
-          localString1 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         }
-        String localString2;
+        String eventName;
         try
         {
-          localString2 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         }
-        Object[] localArgs;
+        Object[] args;
         try
         {
           // The event arguments must arrive as a Java Object array; a Scheme list here fails this
           // cast.
-          localArgs = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         }
-        String localString;
+        String eventName;
         try
         {
-          localString = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool;
+        boolean notAlreadyHandled;
         try
         {
           // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any other object,
           // null included, gives true. The comparison is by identity, so a distinct Boolean
           // holding false also counts as true.
-          bool = paramObject3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException3, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
         }
-        Object[] localArgs;
+        Object[] args;
         try
         {
-          localArgs = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(localComponent, localString, bool, localArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
@@ -393,36 +393,36 @@ public class Screen99$frame extends ModuleBody
    * Pre-check for apply4. It stops at the first argument that fails, so later value slots may keep
    * old contents when it returns non-zero.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
       // Four arguments were stored.
-      paramCallContext.pc = 4;
+      callContext.pc = 4;
       return 0;
     case 14: 
-      if ((paramObject1 instanceof Component))
+      if ((arg1 instanceof Component))
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        callContext.value1 = arg1;
+        if ((arg2 instanceof String))
         {
-          paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          callContext.value2 = arg2;
+          if ((arg3 instanceof String))
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            callContext.value3 = arg3;
+            if ((arg4 instanceof Object[]))
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
               return 0;
             }
             return -786428;
@@ -433,19 +433,19 @@ public class Screen99$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof Component))
+      if ((arg1 instanceof Component))
       {
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        callContext.value1 = arg1;
+        if ((arg2 instanceof String))
         {
-          paramCallContext.value2 = paramObject2;
+          callContext.value2 = arg2;
           if (true)
           {
-            paramCallContext.value3 = paramObject3;
+            callContext.value3 = arg3;
             // the fourth argument is accepted whatever its type
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
             return 0;
           }
           return -786429;
@@ -459,12 +459,12 @@ public class Screen99$frame extends ModuleBody
   /**
    * Runs the screen's zero-argument procedures. The lambda cases are static and do not use $main.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     // Selector 20 runs the screen's Initialize handler.
     case 20: 
       return this.$main.Screen99$Initialize();
@@ -535,12 +535,12 @@ public class Screen99$frame extends ModuleBody
    * Every zero-argument selector from 17 through 46 matches unconditionally, since there are no
    * arguments to check. A new zero-argument selector must be added both here and in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 17: 
     case 18: 
     case 19: 
@@ -571,8 +571,8 @@ public class Screen99$frame extends ModuleBody
     case 44: 
     case 45: 
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
