@@ -459,11 +459,10 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
    @Override
 public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Screen90 main = this.$main;
          Object[] args;
          switch (method.selector) {
             case 9:
-               main.addToComponents(arg1, arg2, arg3, arg4);
+               this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
                Screen90 screen = this.$main;
