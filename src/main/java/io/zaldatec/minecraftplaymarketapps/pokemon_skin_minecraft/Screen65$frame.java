@@ -410,9 +410,6 @@ extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // The fourth argument is stored here without a type check. The Object[] cast in
                 // apply4 is the only test it gets.

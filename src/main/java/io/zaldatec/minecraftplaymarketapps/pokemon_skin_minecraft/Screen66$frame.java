@@ -393,9 +393,6 @@ public class Screen66$frame extends ModuleBody
         return -786430;
       }
       context.value2 = value2;
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = value3;
       // the fourth argument is accepted without a type check
       context.value4 = value4;

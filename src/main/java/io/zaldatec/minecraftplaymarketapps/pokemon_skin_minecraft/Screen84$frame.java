@@ -336,19 +336,11 @@ public class Screen84$frame extends ModuleBody {
             }
 
             context.value2 = value2;
-            if (1 == 0) {
-               return -786429;
-            }
-
             context.value3 = value3;
-            if (true) {
-               context.value4 = value4;
-               context.proc = proc;
-               context.pc = 4;
-               return 0;
-            } else {
-               return -786428;
-            }
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
       }
    }
 

@@ -326,19 +326,11 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (1 == 0) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     if (true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          default:

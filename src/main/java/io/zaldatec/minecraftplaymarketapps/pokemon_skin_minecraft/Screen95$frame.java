@@ -358,13 +358,7 @@ public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object ar
             return -786430;
         }
         callContext.value2 = arg2;
-        if (1 == 0) {
-            return -786429;
-        }
         callContext.value3 = arg3;
-        if (1 == 0) {
-            return -786428;
-        }
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -439,16 +439,12 @@ public class Screen99$frame extends ModuleBody
         if ((arg2 instanceof String))
         {
           callContext.value2 = arg2;
-          if (true)
-          {
-            callContext.value3 = arg3;
-            // the fourth argument is accepted whatever its type
-            callContext.value4 = arg4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-          }
-          return -786429;
+          callContext.value3 = arg3;
+          // the fourth argument is accepted whatever its type
+          callContext.value4 = arg4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
         }
         return -786430;
       }
