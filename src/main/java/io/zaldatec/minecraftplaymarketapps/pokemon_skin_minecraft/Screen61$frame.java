@@ -338,17 +338,9 @@ public class Screen61$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE instance counts as false here; null, any other object, or
-          // a separately created false Boolean all count as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the exact Boolean.FALSE instance counts as false here; null, any other object, or
+        // a separately created false Boolean all count as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

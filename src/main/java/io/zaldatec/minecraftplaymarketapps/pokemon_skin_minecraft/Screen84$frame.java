@@ -608,15 +608,10 @@ public class Screen84$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Only the exact Boolean.FALSE instance counts as false, so null, zero, an empty
-                  // string or any other object makes this true. The comparison is by identity, so
-                  // a separately created Boolean holding false would also count as true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the exact Boolean.FALSE instance counts as false, so null, zero, an empty
+               // string or any other object makes this true. The comparison is by identity, so
+               // a separately created Boolean holding false would also count as true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] genericArgs;
                try {

@@ -503,14 +503,9 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Only the exact Boolean.FALSE object counts as false. Null, other Boolean
-                  // instances and every other value give true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the exact Boolean.FALSE object counts as false. Null, other Boolean
+               // instances and every other value give true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   args = (Object[])arg4;

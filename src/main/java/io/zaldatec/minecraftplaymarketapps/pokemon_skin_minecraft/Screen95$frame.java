@@ -290,14 +290,9 @@ public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
-                try {
-                    // Only the shared Boolean.FALSE instance reads as false here. Any other value,
-                    // null included, reads as true, matching Scheme where only #f is false.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Only the shared Boolean.FALSE instance reads as false here. Any other value,
+                // null included, reads as true, matching Scheme where only #f is false.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;

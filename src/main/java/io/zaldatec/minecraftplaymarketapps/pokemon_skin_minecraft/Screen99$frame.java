@@ -357,18 +357,10 @@ public class Screen99$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any other object,
-          // null included, gives true. The comparison is by identity, so a distinct Boolean
-          // holding false also counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException classCastException)
-        {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truthiness: only the Boolean.FALSE instance counts as false. Any other object,
+        // null included, gives true. The comparison is by identity, so a distinct Boolean
+        // holding false also counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
