@@ -166,12 +166,6 @@ public class Screen84$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         case 3:
-         case 5:
-         case 7:
-         case 8:
-         case 9:
-         case 10:
          default:
             return super.match1(proc, value1, context);
          case 4:
@@ -246,8 +240,6 @@ public class Screen84$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 2;
             return 0;
-         case 5:
-         case 6:
          default:
             return super.match2(proc, value1, value2, context);
          case 7:
@@ -295,10 +287,6 @@ public class Screen84$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         case 10:
-         case 11:
-         case 12:
-         case 13:
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 14:
@@ -429,10 +417,6 @@ public class Screen84$frame extends ModuleBody {
             case 2:
                this.$main.androidLogForm(arg);
                return Values.empty;
-            case 3:
-            case 5:
-            case 7:
-            case 9:
             default:
                return super.apply1(method, arg);
             case 4:
@@ -510,8 +494,6 @@ public class Screen84$frame extends ModuleBody {
                // This is the two-argument form of the same lookup as apply1 selector 4. The second
                // argument is passed through to the screen unchanged.
                return screen.lookupInFormEnvironment(symbol, arg2);
-            case 5:
-            case 6:
             default:
                return super.apply2(method, arg1, arg2);
             case 7:
@@ -551,10 +533,6 @@ public class Screen84$frame extends ModuleBody {
                // The four arguments are passed through without any casts or checks here.
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
-            case 10:
-            case 11:
-            case 12:
-            case 13:
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
             case 14:
