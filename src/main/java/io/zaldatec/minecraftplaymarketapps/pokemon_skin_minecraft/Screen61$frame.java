@@ -83,7 +83,7 @@ public class Screen61$frame extends ModuleBody
     {
       // Any throwable, checked or not, leaves unchanged, so callers see the original exception
       // type rather than a wrapper.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -208,7 +208,7 @@ public class Screen61$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -358,7 +358,7 @@ public class Screen61$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -620,7 +620,7 @@ public class Screen61$frame extends ModuleBody
   }
   
   // Rethrows any throwable unchanged without having to declare it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }

@@ -387,7 +387,7 @@ public Object apply1(ModuleMethod method, Object arg) {
                return super.apply1(method, arg);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -440,7 +440,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
                return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -519,14 +519,14 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
                return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    /**
     * Zero-argument selectors. Odd-looking lambda cases call static methods on Screen90; the named
     * handlers and $define run on the $main instance. This method declares Throwable, so it does
-    * not need the rethrow$ wrapper.
+    * not need the rethrow wrapper.
     */
    @Override
 public Object apply0(ModuleMethod method) throws Throwable {
@@ -600,7 +600,7 @@ public Object apply0(ModuleMethod method) throws Throwable {
 
    // Rethrows any throwable unchanged without declaring it as checked.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
