@@ -187,9 +187,9 @@ public abstract class SkinScreen extends Form
     Log.i("YAIL", String.valueOf(message));
   }
 
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    formEnvironment.put(name, object);
+    formEnvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -207,9 +207,9 @@ public abstract class SkinScreen extends Form
     return formEnvironment.containsKey(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    globalVarEnvironment.put(name, object);
+    globalVarEnvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName)
